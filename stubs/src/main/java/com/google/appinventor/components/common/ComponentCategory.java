@@ -1,0 +1,7 @@
+package com.google.appinventor.components.common;
+
+/** Stand-in for App Inventor's ComponentCategory: the designer palette a component is listed in. */
+public enum ComponentCategory
+{
+  EXTENSION
+}
