@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS 보스_타이머 (보스 TEXT, 시간 TEXT, 사용자 TEXT);
