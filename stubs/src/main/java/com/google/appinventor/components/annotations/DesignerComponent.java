@@ -2,11 +2,7 @@ package com.google.appinventor.components.annotations;
 
 import com.google.appinventor.components.common.ComponentCategory;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /** Stand-in for App Inventor's @DesignerComponent: how a component shows in the designer. */
-@Retention(RetentionPolicy.RUNTIME)
 public @interface DesignerComponent
 {
   int version();

@@ -1,10 +1,6 @@
 package com.google.appinventor.components.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 /** Stand-in for App Inventor's @SimpleFunction: a method that blocks can call. */
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SimpleFunction
 {
   String description() default "";

@@ -4,11 +4,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** Stand-in for App Inventor's Clock: instants and their formatting; its timer is only a flag. */
+/** Stand-in for App Inventor's Clock: instants and their formatting. No Timer event is handled here, so no timer runs. */
 public class Clock extends AndroidNonvisibleComponent
 {
-  private boolean timerEnabled = true;
-
   public Clock(ComponentContainer container)
   {
     super(container.$form());
@@ -16,7 +14,6 @@ public class Clock extends AndroidNonvisibleComponent
 
   public void TimerEnabled(boolean enabled)
   {
-    timerEnabled = enabled;
   }
 
   public Calendar Now()
