@@ -1940,19 +1940,18 @@ public class Screen4$frame extends ModuleBody
     // therefore leave earlier value slots filled, but pc and proc stay unset, so the call is not
     // applied. The codes step up by one for each argument position: -786431 for argument 1,
     // -786430 for 2, -786429 for 3, and -786428 for 4.
-    if (!(paramObject1 instanceof Screen4))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    // The types tested here, Screen4, Component, String, String, are not the types apply4 casts
-    // to: Component, String, String, Object array. Any change to either method should keep the two
-    // in step.
-    if (!(paramObject2 instanceof Component))
+    // The types tested here, Component, String, String, Object array, are the types apply4 casts
+    // to. Any change to either method should keep the two in step.
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
     if (!(paramObject3 instanceof String))
       return -786429;
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
       return -786428;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -150,17 +150,20 @@ public class Screen4Test
   }
 
   @Test
-  public void dispatchEventMatchesItsArgumentsInOrder()
+  public void dispatchEventMatchesItsArgumentsInOrder() throws Throwable
   {
     ModuleMethod dispatch = screen.dispatchEvent;
-    assertEquals(-786431, screen.frame.match4(dispatch, screen.BT_EDL, screen.BT_EDL, "BT_EDL", "Click", new CallContext()));
-    assertEquals(-786430, screen.frame.match4(dispatch, screen, "BT_EDL", "BT_EDL", "Click", new CallContext()));
-    assertEquals(-786429, screen.frame.match4(dispatch, screen, screen.BT_EDL, 1, "Click", new CallContext()));
-    assertEquals(-786428, screen.frame.match4(dispatch, screen, screen.BT_EDL, "BT_EDL", null, new CallContext()));
+    Object[] none = new Object[0];
+    assertEquals(-786431, screen.frame.match4(dispatch, screen, "BT_EDL", "Click", none, new CallContext()));
+    assertEquals(-786430, screen.frame.match4(dispatch, screen.BT_EDL, screen.BT_EDL, "Click", none, new CallContext()));
+    assertEquals(-786429, screen.frame.match4(dispatch, screen.BT_EDL, "BT_EDL", 1, none, new CallContext()));
+    assertEquals(-786428, screen.frame.match4(dispatch, screen.BT_EDL, "BT_EDL", "Click", "Click", new CallContext()));
     CallContext accepted = new CallContext();
-    assertEquals(0, screen.frame.match4(dispatch, screen, screen.BT_EDL, "BT_EDL", "Click", accepted));
+    assertEquals(0, screen.frame.match4(dispatch, screen.BT_EDL, "BT_EDL", "Click", none, accepted));
     assertSame(dispatch, accepted.proc);
     assertEquals(4, accepted.pc);
+    assertSame(Boolean.TRUE, dispatch.applyN(new Object[] { screen.BT_리스트_보기, "BT_리스트_보기", "Click", none }));
+    assertFalse(screen.VA_리스트.Visible());
   }
 
   @Test
