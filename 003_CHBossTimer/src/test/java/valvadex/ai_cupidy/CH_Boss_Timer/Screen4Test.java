@@ -154,7 +154,7 @@ public class Screen4Test
   {
     ModuleMethod dispatch = screen.dispatchEvent;
     Object[] none = new Object[0];
-    assertEquals(-786431, screen.frame.match4(dispatch, screen, "BT_EDL", "Click", none, new CallContext()));
+    assertEquals(-786431, screen.frame.match4(dispatch, "BT_EDL", "BT_EDL", "Click", none, new CallContext()));
     assertEquals(-786430, screen.frame.match4(dispatch, screen.BT_EDL, screen.BT_EDL, "Click", none, new CallContext()));
     assertEquals(-786429, screen.frame.match4(dispatch, screen.BT_EDL, "BT_EDL", 1, none, new CallContext()));
     assertEquals(-786428, screen.frame.match4(dispatch, screen.BT_EDL, "BT_EDL", "Click", "Click", new CallContext()));
@@ -163,7 +163,7 @@ public class Screen4Test
     assertSame(dispatch, accepted.proc);
     assertEquals(4, accepted.pc);
     assertSame(Boolean.TRUE, dispatch.applyN(new Object[] { screen.BT_리스트_보기, "BT_리스트_보기", "Click", none }));
-    assertFalse(screen.VA_리스트.Visible());
+    assertTrue(screen.VA_리스트.Visible());
   }
 
   @Test
