@@ -50,8 +50,8 @@ public class CodificationPlus  extends AndroidNonvisibleComponent implements Com
             byte[] bytes = msgd.digest(stringAEncriptar.getBytes());
             StringBuilder strbCadena = new StringBuilder(bytes.length * 2);
             for (int i = 0; i < bytes.length; i++) {
-                int bajo = (int) (bytes[i] & 0x0f);
-                int alto = (int) ((bytes[i] & 0xf0) >> 4);
+                int bajo = bytes[i] & 0x0f;
+                int alto = (bytes[i] & 0xf0) >> 4;
                 strbCadena.append(CONSTS_HEX[alto]);
                 strbCadena.append(CONSTS_HEX[bajo]);
                 }

@@ -65,8 +65,8 @@ public class CodificationPlus extends AndroidNonvisibleComponent implements Comp
 
         final StringBuilder strbCadena = new StringBuilder(2 * bytes.length);
         for (int i = 0; i < bytes.length; i++) {
-            int bajo = (int)(bytes[i] & 0x0f);
-            int alto = (int)((bytes[i] & 0xf0) >> 4);
+            int bajo = bytes[i] & 0x0f;
+            int alto = (bytes[i] & 0xf0) >> 4;
 
             strbCadena.append(CONSTS_HEX[alto]);
             strbCadena.append(CONSTS_HEX[bajo]);
